@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves: only what this app calls,
+ * with no network and nothing real on screen.
+ */
+package com.google.android.gms.ads.admanager;
+
+public class AdManagerAdRequest {
+
+    public static class Builder {
+
+        public AdManagerAdRequest build() {
+            return new AdManagerAdRequest();
+        }
+    }
+}
