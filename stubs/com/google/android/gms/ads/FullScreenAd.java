@@ -47,7 +47,7 @@ public abstract class FullScreenAd {
                     ? fullScreenContentCallback : new FullScreenContentCallback() {
             };
             if (activity.isFinishing()) {
-                callback.onAdFailedToShowFullScreenContent(new AdError("The activity is finishing."));
+                callback.onAdFailedToShowFullScreenContent(new AdError());
                 return;
             }
             callback.onAdShowedFullScreenContent();
