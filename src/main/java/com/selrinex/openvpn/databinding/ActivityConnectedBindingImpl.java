@@ -75,9 +75,8 @@ public class ActivityConnectedBindingImpl extends ActivityConnectedBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts any id and ignores the value, because the layout has no variables to store.
-            return variableSet;
+        // Accepts any id and ignores the value, because the layout has no variables to store.
+        return true;
     }
 
     @Override

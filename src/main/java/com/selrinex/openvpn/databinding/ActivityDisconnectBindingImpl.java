@@ -73,8 +73,7 @@ public class ActivityDisconnectBindingImpl extends ActivityDisconnectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and ignores the value, because the layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -221,8 +221,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and ignored; the result is always true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

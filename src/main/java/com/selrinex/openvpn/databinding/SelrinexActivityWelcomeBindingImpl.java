@@ -107,8 +107,7 @@ public class SelrinexActivityWelcomeBindingImpl extends SelrinexActivityWelcomeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and ignored; the result is always true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
