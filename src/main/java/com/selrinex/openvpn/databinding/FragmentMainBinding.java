@@ -247,7 +247,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final LinearLayout xxxxtxttttrxrt;
 
   /**
-   * All 64 views arrive positionally, in the same order as the fields. Many share a type
+   * All 70 views arrive positionally, in the same order as the fields. Many share a type
    * (TextView, LinearLayout, ImageView), so a reordered argument still compiles but binds a field
    * to the wrong view. Add or remove a parameter and its field together.
    */
